@@ -1,0 +1,20 @@
+package info.solbenia.polyglot.springapp.mvc.core.model;
+
+import jakarta.persistence.*;
+
+import lombok.Data;
+
+@Data
+@Entity
+public class Employee {
+
+	@Id
+	@GeneratedValue
+	private Long id;
+
+	private String name;
+
+	@ManyToOne
+	private Department department;
+
+}

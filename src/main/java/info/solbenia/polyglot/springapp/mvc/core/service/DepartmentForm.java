@@ -1,0 +1,3 @@
+package info.solbenia.polyglot.springapp.mvc.core.service;
+
+public record DepartmentForm(String name) {}

@@ -1,0 +1,3 @@
+package info.solbenia.polyglot.springapp.mvc.core.service;
+
+public record EmployeeForm(String name, Long departmentId) {}
