@@ -10,13 +10,16 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
-public class CoreService implements DepartmentService, EmployeeService {
+public class CoreService implements DepartmentService, EmployeeService, MunicipalityService {
 
 	@Autowired
 	private DepartmentRepository departmentRepository;
 
 	@Autowired
 	private EmployeeRepository employeeRepository;
+
+	@Autowired
+	private MunicipalityRepository municipalityRepository;
 
 	public List<Department> listDepartments() {
 		return departmentRepository.findAll();
@@ -72,6 +75,22 @@ public class CoreService implements DepartmentService, EmployeeService {
 		employee.setDepartment(department);
 		employeeRepository.save(employee);
 		return true;
+	}
+
+	public List<Municipality> listMunicipalities() {
+		return municipalityRepository.findAll();
+	}
+
+	public Municipality getMunicipality(Long code) {
+		return municipalityRepository.findById(code).orElse(null);
+	}
+
+	public JSONArray listMunicipalitiesJson() {
+		return new JSONArray(listMunicipalities());
+	}
+
+	public JSONArray checkMunicipalitiesJson(String municipality) {
+		return new JSONArray(listMunicipalities().stream().filter(m -> m.getName().toLowerCase().contains(municipality.toLowerCase())).toList());
 	}
 
 }

@@ -25,4 +25,12 @@ class CoreServiceTest {
 		assertEquals("Legal", service.listDepartmentsJson().query("/0/name"));
 	}
 
+	@Test
+	void municipalities() {
+		assertEquals("Madrid", service.getMunicipality(28079L).getName());
+		assertNull(service.getMunicipality(1L));
+		assertEquals(28079L, service.checkMunicipalitiesJson("mAD").query("/0/code"));
+		assertTrue(service.checkMunicipalitiesJson("x").isEmpty());
+	}
+
 }
